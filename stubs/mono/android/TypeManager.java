@@ -48,7 +48,7 @@ public class TypeManager
 	 */
 	static java.lang.Object dispatch (java.lang.Object instance, java.lang.String method, java.lang.Object[] args) throws java.lang.Throwable
 	{
-		Peer peer = peers.get (instance);
+		Peer peer = peer (instance);
 		if (peer == null)
 			throw new java.lang.IllegalStateException ("no managed peer for " + instance.getClass ().getName ());
 		peer.calls.add (new Call (method, java.util.Arrays.asList (args)));
